@@ -10,9 +10,7 @@ import org.bukkit.command.CommandSender;
  */
 public class Command_Gamemode implements CommandExecutor{
 
-	// This command was never built successfully, so creating it always fails.
 	public Command_Gamemode() {
-		throw new Error("Unresolved compilation problems: \n\tThe type Command_Gamemode must implement the inherited abstract method CommandExecutor.onCommand(CommandSender, Command, String, String[])\n\tSyntax error, insert \"}\" to complete ClassBody\n\tSyntax error on tokens, FormalParameter expected instead\n");
 	}
 
 	public boolean onCommand(CommandSender sender, Command command) {
